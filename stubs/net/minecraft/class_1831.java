@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ToolItem: a tool's stacks can be damaged up to its material's durability.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+	public class_1831(class_1832 material, class_1792.class_1793 settings) {
+		super(settings.maxDamageIfAbsent(material.method_8025()));
+	}
+}

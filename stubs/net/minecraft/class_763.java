@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemModels.
+package net.minecraft;
+
+public class class_763 {
+	private final class_1092 field_4130;
+
+	public class_763(class_1092 modelManager) {
+		field_4130 = modelManager;
+	}
+
+	public class_1092 method_3303() {
+		return field_4130;
+	}
+}
