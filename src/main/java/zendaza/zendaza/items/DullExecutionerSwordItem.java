@@ -37,12 +37,6 @@ public class DullExecutionerSwordItem extends class_1829{
         
     }
     
-    /**
-     * Shared by every stack of this item because it lives on the item instance, not the stack; the
-     * NBT is set from it on each hit.
-     */
-    int timeshit = 0;
-
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         class_2487 nbt = stack.method_7969();
@@ -90,7 +84,6 @@ public class DullExecutionerSwordItem extends class_1829{
             if (user != null) {
                 user.method_6092(new class_1293(class_1294.field_5898,60,0));
                 nbt.method_10569("TimesHit", 0);
-                timeshit = 0;
                 user.method_37908().method_8396(null /* Player - if non-null, will play sound for every nearby player
                                                     *except* the specified player */, user.method_24515(),
                         class_3417.field_23199, class_3419.field_15250, 1f, 1f);
@@ -105,9 +98,8 @@ public class DullExecutionerSwordItem extends class_1829{
         method_8389();
         class_1657 playerentity = (class_1657) attacker;
         class_2487 nbt = stack.method_7969();
-        // Writes the old count before incrementing, so the stack shows one hit fewer than the
-        // field after each counted hit.
-        nbt.method_10569("TimesHit", timeshit);
+        // The count lives on the stack, so each sword counts its own hits.
+        int timeshit = nbt.method_10550("TimesHit");
         if (attacker != null) {
             // HARDCORE is read from the attacker's main-hand stack, not the stack passed in.
             if (class_1890.method_8225(GildedEnchantReg.HARDCORE, attacker.method_6047()) == 0) {
@@ -129,6 +121,7 @@ public class DullExecutionerSwordItem extends class_1829{
                         }}
             }
         }
+        nbt.method_10569("TimesHit", timeshit);
 
         return super.method_7873(stack, target, attacker);
     }

@@ -1,6 +1,7 @@
 package zendaza.zendaza.registry;
 
 import zendaza.zendaza.GildedFurnishing;
+import zendaza.zendaza.blocks.DullAmethystBlock;
 import zendaza.zendaza.blocks.DullLampBlock;
 import zendaza.zendaza.blocks.DullObsidianBlock;
 import zendaza.zendaza.blocks.IronGrateBlock;
@@ -48,7 +49,7 @@ public class GildedBlockReg {
             new DullObsidianBlock(FabricBlockSettings.copyOf(class_2246.field_22423).nonOpaque().requiresTool()));
 
     public static final class_2248 DULL_AMETHYST_BLOCK = registerBlock( "dull_amethyst_block" ,
-            new class_2248(FabricBlockSettings.copyOf(class_2246.field_27159).nonOpaque().requiresTool()));
+            new DullAmethystBlock(FabricBlockSettings.copyOf(class_2246.field_27159).nonOpaque().requiresTool()));
 
     public static final class_2248 DULL_AMETHYST_LAMP = registerBlock("dull_amethyst_lamp" ,
             new DullLampBlock(FabricBlockSettings.copyOf(class_2246.field_10205).nonOpaque().requiresTool().luminance(class_2246.method_26107(15))));
