@@ -18,6 +18,6 @@ public class class_7784 {
 	public void write(String file, JsonElement json) throws IOException {
 		Path target = path.resolve(file);
 		Files.createDirectories(target.getParent());
-		Files.writeString(target, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		Files.writeString(target, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
 	}
 }

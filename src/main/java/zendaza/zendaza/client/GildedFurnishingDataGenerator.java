@@ -1,5 +1,7 @@
 package zendaza.zendaza.client;
 
+import zendaza.zendaza.generators.GildedLootTableProvider;
+import zendaza.zendaza.generators.GildedModelProvider;
 import zendaza.zendaza.generators.GildedTagProvider;
 
 import net.fabricmc.api.EnvType;
@@ -12,10 +14,12 @@ public class GildedFurnishingDataGenerator implements DataGeneratorEntrypoint {
 
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-        // Only tags are generated. Every generated file comes from the providers added to this one
-        // pack.
+        // Tags, block loot tables and the calcite models are generated. Every generated file comes
+        // from the providers added to this one pack.
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
         pack.addProvider(GildedTagProvider::new);
+        pack.addProvider(GildedLootTableProvider::new);
+        pack.addProvider(GildedModelProvider::new);
     }
 }
