@@ -146,6 +146,13 @@ class PlayTest {
 		assertEquals(60, player.method_6112(class_1294.field_5898).duration());
 		assertEquals(120, player.method_7357().field_8024.get(GildedItemReg.DULL_EXECUTIONER_SWORD));
 		assertEquals("Execution Steps = 0", tooltip(sword));
+
+		class_742 offHand = holding(world, null);
+		offHand.method_6122(class_1268.field_5810, sword);
+		sword.method_7969().method_10569("TimesHit", 5);
+		sword.method_7909().method_7836(world, offHand, class_1268.field_5810);
+		assertEquals(120, offHand.method_7357().field_8024.get(GildedItemReg.DULL_EXECUTIONER_SWORD));
+		assertEquals("Execution Steps = 0", tooltip(sword));
 	}
 
 	@Test

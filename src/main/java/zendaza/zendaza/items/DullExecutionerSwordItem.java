@@ -77,7 +77,7 @@ public class DullExecutionerSwordItem extends class_1829{
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         method_8389();
-        class_2487 nbt = user.method_6047().method_7969();
+        class_2487 nbt = user.method_5998(hand).method_7948();
 
         // After enough hits, using the sword withers the user and resets the counter
         if (nbt.method_10550("TimesHit") >= 5) {
@@ -87,7 +87,7 @@ public class DullExecutionerSwordItem extends class_1829{
                 user.method_37908().method_8396(null /* Player - if non-null, will play sound for every nearby player
                                                     *except* the specified player */, user.method_24515(),
                         class_3417.field_23199, class_3419.field_15250, 1f, 1f);
-                    user.method_7357().method_7906(user.method_6047().method_7909(), 120);;}
+                    user.method_7357().method_7906(user.method_5998(hand).method_7909(), 120);;}
             
         }
         return super.method_7836(world, user, hand);
