@@ -76,7 +76,6 @@ public class DullExecutionerSwordItem extends class_1829{
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        method_8389();
         class_2487 nbt = user.method_5998(hand).method_7948();
 
         // After enough hits, using the sword withers the user and resets the counter
@@ -87,7 +86,7 @@ public class DullExecutionerSwordItem extends class_1829{
                 user.method_37908().method_8396(null /* Player - if non-null, will play sound for every nearby player
                                                     *except* the specified player */, user.method_24515(),
                         class_3417.field_23199, class_3419.field_15250, 1f, 1f);
-                    user.method_7357().method_7906(user.method_5998(hand).method_7909(), 120);;}
+                    user.method_7357().method_7906(user.method_5998(hand).method_7909(), 120);}
             
         }
         return super.method_7836(world, user, hand);
@@ -95,8 +94,6 @@ public class DullExecutionerSwordItem extends class_1829{
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        method_8389();
-        class_1657 playerentity = (class_1657) attacker;
         class_2487 nbt = stack.method_7969();
         // The count lives on the stack, so each sword counts its own hits.
         int timeshit = nbt.method_10550("TimesHit");
