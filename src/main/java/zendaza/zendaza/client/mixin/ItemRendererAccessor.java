@@ -15,5 +15,5 @@ public interface ItemRendererAccessor {
      * Exposes the renderer's private model field so the mixins can look up extra models by id.
      */
     @Accessor("field_4732")
-    class_763 mccourse$getModels();
+    class_763 GildedFurnishing$getModels();
 }

@@ -29,7 +29,7 @@ public abstract class ModelLoaderMixin {
      * call order changes, this ordinal has to change with it.
      */
     @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1088;method_4727(Lnet/minecraft/class_1091;)V", ordinal = 3, shift = At.Shift.AFTER))
-    public void addHandofGod(class_324 blockColors,
+    public void addHandheldModels(class_324 blockColors,
                              class_3695 profiler,
                              Map<class_2960, class_793> jsonUnbakedModels,
                              Map<class_2960, List<class_1088.class_7777>> blockStates,

@@ -24,7 +24,7 @@ public class PlayerEntityRendererMixin {
      * choice.
      */
     @Inject(method = "method_4210", at = @At("HEAD"), cancellable = true)
-    private static void GildedFurnishing$getArmPoseDR(class_742 player, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
+    private static void GildedFurnishing$getArmPose(class_742 player, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
         class_1799 itemStack = player.method_5998(hand);
         // Only the item in the given hand is checked, so each hand gets its pose separately.
         if (itemStack.method_7909() instanceof DullExecutionerSwordItem) {
